@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.14.4 / Forge for the Stone Crabs mod, not the game: only what the mod's code calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	/** Sets its base value. */
+	void func_111128_a(double baseValue);
+
+	/** The host's. */
+	double getValue();
+}
