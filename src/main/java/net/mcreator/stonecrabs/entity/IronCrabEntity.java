@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @StoneCrabsModElements.ModElement.Tag
 public class IronCrabEntity extends StoneCrabsModElements.ModElement {
 	/**
-	 * Stays null until initElements runs. The packet constructor at line 74 reads it, so that
+	 * Stays null until initElements runs. The packet constructor below reads it, so that
 	 * constructor only works after registration.
 	 */
 	public static EntityType entity = null;
