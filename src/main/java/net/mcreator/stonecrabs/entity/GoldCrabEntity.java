@@ -51,7 +51,7 @@ public class GoldCrabEntity extends StoneCrabsModElements.ModElement {
 	public void initElements() {
 		// Builds the type with tracking range 64, update interval 3 and a 0.6 by 1 size, then
 		// stores it before any supplier or constructor reads it.
-		entity = (EntityType) EntityType.Builder
+		entity = EntityType.Builder
 				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1f)
 				.func_206830_a("gold_crab").setRegistryName("gold_crab");
@@ -114,7 +114,7 @@ public class GoldCrabEntity extends StoneCrabsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150352_o, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150352_o, 1));
 		}
 
 		@Override

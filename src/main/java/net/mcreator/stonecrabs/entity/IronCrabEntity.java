@@ -1,7 +1,5 @@
 package net.mcreator.stonecrabs.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.stonecrabs.StoneCrabsModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -123,15 +121,15 @@ public class IronCrabEntity extends StoneCrabsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one stack of one block on top of the parent's drops. Looting
 			// does not change the count.
-			this.func_199701_a_(new ItemStack(Blocks.field_150366_p, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150366_p, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		/**
 		 * Matching sources take no damage. The projectile checks use instanceof, so subclasses are

@@ -125,17 +125,17 @@ public class LapisCrabEntity extends StoneCrabsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the super call on every invocation, one item regardless of looting, on
 			// top of whatever the death procedure drops.
-			this.func_199701_a_(new ItemStack(Items.field_196128_bn, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196128_bn, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

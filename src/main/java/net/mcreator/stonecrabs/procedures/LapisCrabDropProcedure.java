@@ -18,7 +18,7 @@ public class LapisCrabDropProcedure {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Items.field_196128_bn, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Items.field_196128_bn, 1)));
 		}
 	}
 }
