@@ -83,16 +83,15 @@ public class RunStoneCrabs {
 		}
 	}
 
-	/** The damage of that name, dealt by a player where an entity deals it. */
+	/** The damage of that name, dealt through a new entity where an entity deals it. */
 	private static DamageSource damage(String name, World world) {
-		PlayerEntity player = new PlayerEntity(world);
 		switch (name) {
 		case "player":
-			return new DamageSource("player", player, player);
+			return new DamageSource("player", new PlayerEntity(world));
 		case "arrow":
-			return new DamageSource("arrow", new ArrowEntity(world), player);
+			return new DamageSource("arrow", new ArrowEntity(world));
 		case "potion":
-			return new DamageSource("indirectMagic", new PotionEntity(world), player);
+			return new DamageSource("indirectMagic", new PotionEntity(world));
 		case "cactus":
 			return DamageSource.field_76367_g;
 		case "drown":

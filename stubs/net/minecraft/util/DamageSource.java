@@ -15,29 +15,19 @@ public class DamageSource {
 
 	public final String name;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public DamageSource(String name) {
-		this(name, null, null);
+		this(name, null);
 	}
 
-	/**
-	 * The host's: damage dealt through an entity (the arrow, the potion, or the player's own hit)
-	 * for another (who shot, threw or hit).
-	 */
-	public DamageSource(String name, Entity immediateSource, Entity trueSource) {
+	/** The host's: damage dealt through an entity (the arrow, the potion, or the player's own hit). */
+	public DamageSource(String name, Entity immediateSource) {
 		this.name = name;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	/** The entity that hit. */
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	/** The entity the hit is owed to. */
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

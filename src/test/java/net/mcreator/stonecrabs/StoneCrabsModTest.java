@@ -138,11 +138,10 @@ class StoneCrabsModTest {
 	@Test
 	void aCrabRefusesProjectilesCactusDrowningAndLightningButTakesAPlayersHit() {
 		World world = new World(false);
-		PlayerEntity player = new PlayerEntity(world);
-		DamageSource[] refused = { new DamageSource("arrow", new ArrowEntity(world), player),
-				new DamageSource("indirectMagic", new PotionEntity(world), player), DamageSource.field_76367_g,
+		DamageSource[] refused = { new DamageSource("arrow", new ArrowEntity(world)),
+				new DamageSource("indirectMagic", new PotionEntity(world)), DamageSource.field_76367_g,
 				DamageSource.field_76369_e, DamageSource.field_180137_b };
-		DamageSource hit = new DamageSource("player", player, player);
+		DamageSource hit = new DamageSource("player", new PlayerEntity(world));
 		for (String kind : KINDS) {
 			MobEntity crab = summon(kind, world);
 			float health = crab.getHealth();
@@ -162,8 +161,7 @@ class StoneCrabsModTest {
 		String[] loot = { "1 minecraft:iron_ore", "1 minecraft:gold_ore", "1 minecraft:emerald", "1 minecraft:diamond", "1 minecraft:lapis_lazuli" };
 		for (int i = 0; i < KINDS.length; i++) {
 			World world = new World(false);
-			PlayerEntity player = new PlayerEntity(world);
-			summon(KINDS[i], world).func_70097_a(new DamageSource("player", player, player), 100);
+			summon(KINDS[i], world).func_70097_a(new DamageSource("player", new PlayerEntity(world)), 100);
 			String item = loot[i] + " at 3.5 70.0 -2.5";
 			assertEquals(KINDS[i].equals("lapis") ? Arrays.asList(item, item) : Arrays.asList(item), items(world), KINDS[i]);
 		}

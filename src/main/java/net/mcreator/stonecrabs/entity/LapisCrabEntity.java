@@ -160,11 +160,9 @@ public class LapisCrabEntity extends StoneCrabsModElements.ModElement {
 			// Position and world are read after the super call, and the procedure gets only x, y,
 			// z and world, never the entity or the source.
 			super.func_70645_a(source);
-			source.func_76346_g();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
