@@ -237,16 +237,16 @@ public class GoldCrabEntity extends StoneCrabsModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
-			bone5.func_78785_a(f5);
-			bone6.func_78785_a(f5);
-			bone7.func_78785_a(f5);
-			bone8.func_78785_a(f5);
-			bone9.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			bone.func_78785_a(scaleFactor);
+			bone2.func_78785_a(scaleFactor);
+			bone3.func_78785_a(scaleFactor);
+			bone4.func_78785_a(scaleFactor);
+			bone5.func_78785_a(scaleFactor);
+			bone6.func_78785_a(scaleFactor);
+			bone7.func_78785_a(scaleFactor);
+			bone8.func_78785_a(scaleFactor);
+			bone9.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -256,8 +256,8 @@ public class GoldCrabEntity extends StoneCrabsModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 		}
 	}
 }
